@@ -45,12 +45,12 @@ public class EBPPException extends Exception {
     public EBPPException(ErrorsCodes code, String errElement, SEVERITY status) {
         // errElement replaces {0} in the message pattern: "Field {0} invalid" with "inn" becomes
         // "Field inn invalid".
-        super(MessageFormat.format(errorsMsg.getMsg(code.value()), errElement));
+        super(getMsg(code) == null ? null : MessageFormat.format(getMsg(code), errElement));
         this.faultInfo = ebppError(status, code.value());
     }
 
     public EBPPException(ErrorsCodes code, String errElement, SEVERITY status, Throwable cause) {
-        super(MessageFormat.format(errorsMsg.getMsg(code.value()), errElement), cause);
+        super(getMsg(code) == null ? null : MessageFormat.format(getMsg(code), errElement), cause);
         this.faultInfo = ebppError(status, code.value());
         if (cause != null) {
             faultInfo.setErrorStack(Arrays.toString(cause.getStackTrace()));

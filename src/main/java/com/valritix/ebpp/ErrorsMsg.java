@@ -28,6 +28,9 @@ public class ErrorsMsg {
         InputStream fis = null;
         try{
             fis = this.getClass().getResourceAsStream(ERRORS_XML);
+            if(fis == null){
+                throw new IOException(ERRORS_XML + " not found");
+            }
             errorMessages.loadFromXML(fis);
         } catch (InvalidPropertiesFormatException e) {
             log.error(e.getMessage());

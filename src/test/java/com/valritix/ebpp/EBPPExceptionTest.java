@@ -6,8 +6,11 @@ import com.valritix.ebpp.EBPPException.SEVERITY;
 import com.valritix.ebpp.doc.transfer.client.ErrorType;
 
 import java.math.BigInteger;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
+import org.slf4j.LoggerFactory;
 
 class EBPPExceptionTest {
 
@@ -66,6 +69,25 @@ class EBPPExceptionTest {
     void everyCodeHasMessage() {
         for (ErrorsCodes code : ErrorsCodes.values()) {
             assertNotNull(EBPPException.getMsg(code), code.name());
+        }
+    }
+
+    @Test
+    void missingMessagesLeaveLookupsEmpty() throws Exception {
+        URL[] path = {EBPPException.class.getProtectionDomain().getCodeSource().getLocation(),
+                LoggerFactory.class.getProtectionDomain().getCodeSource().getLocation()};
+        try (URLClassLoader loader = new URLClassLoader(path, null) {
+            @Override
+            public URL getResource(String name) {
+                return name.equals("errors.xml") ? null : super.getResource(name);
+            }
+        }) {
+            Class<?> codes = loader.loadClass(ErrorsCodes.class.getName());
+            Class<?> severity = loader.loadClass(SEVERITY.class.getName());
+            Exception e = (Exception) loader.loadClass(EBPPException.class.getName())
+                    .getConstructor(codes, String.class, severity)
+                    .newInstance(codes.getEnumConstants()[0], "inn", severity.getEnumConstants()[0]);
+            assertNull(e.getMessage());
         }
     }
 }
